@@ -1,0 +1,7 @@
+package fx.globalpaying.entities;
+
+/**
+ * One acknowledgement item of a response.
+ */
+public class AcknowledgementEntity {
+}

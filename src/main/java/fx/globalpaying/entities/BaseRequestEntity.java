@@ -1,0 +1,7 @@
+package fx.globalpaying.entities;
+
+/**
+ * Common superclass of the three operations' requests; holds no fields yet.
+ */
+public class BaseRequestEntity {
+}
